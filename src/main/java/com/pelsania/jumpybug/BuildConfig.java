@@ -1,0 +1,5 @@
+package com.pelsania.jumpybug;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
